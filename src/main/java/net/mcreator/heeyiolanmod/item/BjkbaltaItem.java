@@ -1,0 +1,54 @@
+package net.mcreator.heeyiolanmod.item;
+
+import net.mcreator.heeyiolanmod.HeEyiOlanModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe whose tier is declared inline and shared with no other item.
+ */
+@HeEyiOlanModModElements.ModElement.Tag
+public class BjkbaltaItem extends HeEyiOlanModModElements.ModElement {
+	@ObjectHolder("he_eyi_olan_mod:bjkbalta")
+	public static final Item block = null;
+
+	public BjkbaltaItem(HeEyiOlanModModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come attack damage 1 and attack speed 6; the speed is added to the base
+		// of 4, giving 10.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bjkbalta"));
+	}
+}
