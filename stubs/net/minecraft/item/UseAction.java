@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge class of this name (see README): only the members the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

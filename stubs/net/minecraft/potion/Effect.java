@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge class of this name (see README): only the members the mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+}
