@@ -1,31 +1,19 @@
 // Stand-in for the Minecraft Forge class of this name (see README): only the members the mod calls.
 package net.minecraft.item;
 
+/** Marks an item as food; hunger and saturation are not simulated here, so their values are not kept. */
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }
