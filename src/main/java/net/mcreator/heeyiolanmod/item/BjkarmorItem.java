@@ -101,9 +101,6 @@ public class BjkarmorItem extends HeEyiOlanModModElements.ModElement {
 			// overrides it, so the procedure runs once per tick rather than once per piece.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the player goes in, under the key "entity"; the procedure receives no
 				// position or world.
 				Map<String, Object> $_dependencies = new HashMap<>();

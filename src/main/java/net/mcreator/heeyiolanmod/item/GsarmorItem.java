@@ -97,9 +97,6 @@ public class GsarmorItem extends HeEyiOlanModModElements.ModElement {
 			// tick hook, so the procedure fires once per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the player is passed, keyed as "entity"; no world or coordinates reach the
 				// procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -32,9 +32,6 @@ public class RenkportaliItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double)pos.func_177958_n();
-			double y = (double)pos.func_177956_o();
-			double z = (double)pos.func_177952_p();
 			// Spawn the portal in the empty block next to the clicked face
 			if (world.func_175623_d(pos)) {
 				RenkportaliDimension.portal.portalSpawn(world, pos);

@@ -54,9 +54,6 @@ public class YeeemeeekItem extends HeEyiOlanModModElements.ModElement {
 			// Super runs first and its result is kept. The procedure therefore sees the entity
 			// after that call and cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed; the procedure gets neither the stack nor the world.
