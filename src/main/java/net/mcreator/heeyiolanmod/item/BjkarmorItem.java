@@ -103,9 +103,9 @@ public class BjkarmorItem extends HeEyiOlanModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the player goes in, under the key "entity"; the procedure receives no
 				// position or world.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BjkarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BjkarmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bjkarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class BjkbaltaItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:bjkbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BjkbaltaItem(HeEyiOlanModModElements instance) {
 		super(instance, 24);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class BjkkazmaItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:bjkkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BjkkazmaItem(HeEyiOlanModModElements instance) {
 		super(instance, 18);

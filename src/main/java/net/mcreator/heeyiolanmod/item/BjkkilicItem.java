@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class BjkkilicItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:bjkkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BjkkilicItem(HeEyiOlanModModElements instance) {
 		super(instance, 33);

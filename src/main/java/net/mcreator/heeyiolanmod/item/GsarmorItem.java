@@ -99,9 +99,9 @@ public class GsarmorItem extends HeEyiOlanModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the player is passed, keyed as "entity"; no world or coordinates reach the
 				// procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GsarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GsarmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("gsarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

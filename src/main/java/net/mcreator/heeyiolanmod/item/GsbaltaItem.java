@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class GsbaltaItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:gsbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GsbaltaItem(HeEyiOlanModModElements instance) {
 		super(instance, 25);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class GskilicItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:gskilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GskilicItem(HeEyiOlanModModElements instance) {
 		super(instance, 33);

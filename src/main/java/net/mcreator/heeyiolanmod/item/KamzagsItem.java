@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class KamzagsItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:kamzags")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KamzagsItem(HeEyiOlanModModElements instance) {
 		super(instance, 19);

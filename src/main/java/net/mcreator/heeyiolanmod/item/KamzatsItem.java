@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class KamzatsItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:kamzats")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KamzatsItem(HeEyiOlanModModElements instance) {
 		super(instance, 19);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class KurekbjkItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:kurekbjk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KurekbjkItem(HeEyiOlanModModElements instance) {
 		super(instance, 29);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class KurekgsItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:kurekgs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KurekgsItem(HeEyiOlanModModElements instance) {
 		super(instance, 29);

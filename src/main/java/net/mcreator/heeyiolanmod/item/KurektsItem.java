@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class KurektsItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:kurekts")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KurektsItem(HeEyiOlanModModElements instance) {
 		super(instance, 29);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RenkportaliItem extends Item {
 	@ObjectHolder("he_eyi_olan_mod:renkportali")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RenkportaliItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

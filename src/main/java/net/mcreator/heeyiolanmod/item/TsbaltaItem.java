@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class TsbaltaItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:tsbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TsbaltaItem(HeEyiOlanModModElements instance) {
 		super(instance, 25);
 	}

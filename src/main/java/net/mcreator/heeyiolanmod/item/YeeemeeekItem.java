@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeEyiOlanModModElements.ModElement.Tag
 public class YeeemeeekItem extends HeEyiOlanModModElements.ModElement {
 	@ObjectHolder("he_eyi_olan_mod:yeeemeeek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YeeemeeekItem(HeEyiOlanModModElements instance) {
 		super(instance, 31);
 	}
@@ -55,10 +55,10 @@ public class YeeemeeekItem extends HeEyiOlanModModElements.ModElement {
 			// after that call and cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is passed; the procedure gets neither the stack nor the world.
-				$_dependencies.put("entity", entity);
-				YeeemeeekFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				YeeemeeekFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
